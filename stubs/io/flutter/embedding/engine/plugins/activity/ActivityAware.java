@@ -1,0 +1,9 @@
+// Stand-in for Flutter.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+  void onAttachedToActivity(ActivityPluginBinding binding);
+  void onDetachedFromActivityForConfigChanges();
+  void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+  void onDetachedFromActivity();
+}
