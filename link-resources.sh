@@ -1,4 +1,3 @@
-# Unpacks the AARs, and links the resources.
 cd target/dependency
 for f in *.aar; do unzip -qo $f -d ${f%.aar}; done
 for j in */*.jar */libs/*.jar; do unzip -qo $j -d ../classes; done

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.*;
 import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
 import java.util.*;
@@ -17,7 +16,7 @@ public class FlutterActivity extends Activity implements ActivityPluginBinding {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     configureFlutterEngine(engine);
-    for (FlutterPlugin plugin : engine.getPlugins()) {
+    for (var plugin : engine.getPlugins()) {
       plugin.onAttachedToEngine(engine);
       ((ActivityAware) plugin).onAttachedToActivity(this);
     }
@@ -42,6 +41,6 @@ public class FlutterActivity extends Activity implements ActivityPluginBinding {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    for (FlutterPlugin plugin : engine.getPlugins()) ((ActivityAware) plugin).onDetachedFromActivity();
+    for (var plugin : engine.getPlugins()) ((ActivityAware) plugin).onDetachedFromActivity();
   }
 }

@@ -7,11 +7,9 @@ import java.util.*;
 
 public class FlutterEngine extends BinaryMessenger implements FlutterPlugin.FlutterPluginBinding {
   private final List<FlutterPlugin> plugins = new ArrayList<>();
-
   public List<FlutterPlugin> getPlugins() {
     return plugins;
   }
-
   public BinaryMessenger getBinaryMessenger() {
     return this;
   }

@@ -50,6 +50,10 @@ public class ImageCropperPlugin implements MethodChannel.MethodCallHandler, Flut
     if (call.method.equals("cropImage")) {
       // This needs an attached activity, because cropDelegate is null before attach and after
       // detach.
+      if (cropDelegate == null) {
+        result.error("no_activity", "No activity is attached", null);
+        return;
+      }
       cropDelegate.startCrop(call, result);
     }
   }

@@ -32,7 +32,7 @@ public class ImageCropperPluginTest implements MethodChannel.Result {
   private Intent cropImage(String sourcePath) {
     app.get().getFlutterEngine().get("plugins.example/image_cropper")
         .onMethodCall(new MethodCall("cropImage", Map.of("source_path", sourcePath)), this);
-    return shadowOf(app.get()).getNextStartedActivityForResult().intent;
+    return shadowOf(app.get()).getNextStartedActivity();
   }
 
   @Test
@@ -56,6 +56,9 @@ public class ImageCropperPluginTest implements MethodChannel.Result {
     assertEquals("none", answer);
     shadowOf(app.get()).receiveResult(cropImage("/a.png"), Activity.RESULT_CANCELED, null);
     assertNull(answer);
+    app.destroy();
+    cropImage("/a.png");
+    assertEquals("no_activity", answer);
   }
 
   @Test

@@ -6,7 +6,6 @@ import io.flutter.plugin.common.BinaryMessenger;
 public interface FlutterPlugin {
   void onAttachedToEngine(FlutterPluginBinding binding);
   void onDetachedFromEngine(FlutterPluginBinding binding);
-
   interface FlutterPluginBinding {
     BinaryMessenger getBinaryMessenger();
   }
