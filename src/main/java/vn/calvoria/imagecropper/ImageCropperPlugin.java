@@ -28,9 +28,7 @@ public class ImageCropperPlugin implements MethodChannel.MethodCallHandler, Flut
    */
   private void setupChannel(BinaryMessenger messenger) {
     // The calling side must use exactly this channel name, or its calls never reach this handler.
-    final MethodChannel channel =
-            new MethodChannel(messenger, "plugins.example/image_cropper");
-    channel.setMethodCallHandler(this);
+    new MethodChannel(messenger, "plugins.example/image_cropper").setMethodCallHandler(this);
   }
 
   public CropDelegate createCropDelegate(final Activity activity) {
